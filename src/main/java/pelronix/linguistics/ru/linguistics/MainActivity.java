@@ -13,6 +13,8 @@ import android.widget.ListView;
 
 import com.appodeal.ads.Appodeal;
 
+import java.util.Arrays;
+
 public class MainActivity extends AppCompatActivity {
     private ImageView splash;
     private ListView lv1;
@@ -58,9 +60,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id)
             {
-                // The zero-based list position is sent as a decimal string, not the item text.
-                // Tapping "3. Понятие о языке" puts "2" under "defStrID".
-                String itemname = new Integer(position).toString();
+                // The tapped item's zero-based index in lv_arr is sent as a decimal string, not the
+                // item text, filtered or not. Tapping "3. Понятие о языке" puts "2" under "defStrID".
+                String itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
                 Intent intent = new Intent();
                 intent.setClass(MainActivity.this, ViewActivity.class);
                 Bundle bundle = new Bundle();

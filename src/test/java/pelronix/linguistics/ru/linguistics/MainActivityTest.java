@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
@@ -39,5 +40,16 @@ public class MainActivityTest {
             ViewActivity view = Robolectric.buildActivity(ViewActivity.class, intent).setup().get();
             assertEquals(topics[row], ((TextView) view.findViewById(R.id.text)).getText().toString());
         }
+    }
+
+    @Test
+    public void tapOnFilteredRowSendsItsTopic() throws InterruptedException {
+        list.setFilterText("Омонимы");
+        for (int i = 0; i < 200 && list.getCount() != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getCount());
+        assertEquals("23", tap(0).getStringExtra("defStrID"));
     }
 }
