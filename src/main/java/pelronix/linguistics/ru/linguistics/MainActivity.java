@@ -62,13 +62,13 @@ public class MainActivity extends AppCompatActivity {
             {
                 // The tapped item's zero-based index in lv_arr is sent as a decimal string, not the
                 // item text, filtered or not. Tapping "3. Понятие о языке" puts "2" under "defStrID".
-                String itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
+                String topic = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
                 Intent intent = new Intent();
                 intent.setClass(MainActivity.this, ViewActivity.class);
                 Bundle bundle = new Bundle();
                 // "defStrID" is the only extra attached, so the receiving activity has to read it
                 // under this exact name.
-                bundle.putString("defStrID", itemname);
+                bundle.putString("defStrID", topic);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
