@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
             {
                 // The tapped item's zero-based index in lv_arr is sent as a decimal string, not the
                 // item text, filtered or not. Tapping "3. Понятие о языке" puts "2" under "defStrID".
-                String topic = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
+                String topic = String.valueOf(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position)));
                 Intent intent = new Intent();
                 intent.setClass(MainActivity.this, ViewActivity.class);
                 Bundle bundle = new Bundle();
